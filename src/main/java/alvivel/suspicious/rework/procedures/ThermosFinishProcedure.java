@@ -1,0 +1,9 @@
+package alvivel.suspicious.rework.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ThermosFinishProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41784_().m_128347_("charging_amt", 0);
+	}
+}
