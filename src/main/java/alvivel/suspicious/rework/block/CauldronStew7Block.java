@@ -1,0 +1,4 @@
+package alvivel.suspicious.rework.block;
+
+public class CauldronStew7Block extends CauldronStew1Block {
+}

@@ -1,0 +1,4 @@
+package alvivel.suspicious.rework.item;
+
+public class ThermosLightBlueItem extends ThermosItem {
+}

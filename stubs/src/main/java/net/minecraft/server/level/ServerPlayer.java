@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerPlayer: a player on a server, listed in its player list.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public ServerPlayer(ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		level.m_7654_().m_6846_().players.add(this);
+	}
+
+	public void setGameMode(GameType mode) {
+		f_8941_.mode = mode;
+		m_150110_().f_35937_ = mode == GameType.CREATIVE;
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft's Item: stack size, rarity, food, use, and its English name from the lang files.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private static final Map<String, Map<String, String>> ENGLISH = new ConcurrentHashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public String getName() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		String key = (this instanceof BlockItem ? "block." : "item.") + id.m_135827_() + "." + id.m_135815_();
+		return ENGLISH.computeIfAbsent(id.m_135827_(), Item::english).getOrDefault(key, key);
+	}
+
+	private static Map<String, String> english(String namespace) {
+		Map<String, String> names = new HashMap<>();
+		for (JsonObject json : ResourceManager.readAll("assets/" + namespace + "/lang/en_us.json"))
+			json.entrySet().forEach(entry -> names.put(entry.getKey(), entry.getValue().getAsString()));
+		return names;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food == null)
+			return stack;
+		if (entity instanceof Player player)
+			player.m_36324_().eat(food.nutrition(), food.saturationModifier());
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int ticksLeft) {
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

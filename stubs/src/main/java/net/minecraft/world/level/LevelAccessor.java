@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelAccessor: reads and sets blocks, knows its side and server.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+}

@@ -1,0 +1,86 @@
+// Stand-in for Forge's mod loader (the host's part): loads each mod on the classpath once, as FML does on a client.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		List<IEventBus> modBuses = new ArrayList<>();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			URI uri = url.toURI();
+			if ("jar".equals(uri.getScheme()))
+				FileSystems.newFileSystem(uri, Map.of());
+			Path root = Path.of(uri).getParent().getParent();
+			IEventBus modBus = new EventBus();
+			modBuses.add(modBus);
+			new FMLJavaModLoadingContext(modBus);
+			List<Class<?>> classes = classes(root);
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class))
+					type.getDeclaredConstructor().newInstance();
+			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
+			for (DeferredRegister<?> register : DeferredRegister.HANDED)
+				if (register.registry == registry)
+					register.fill();
+		}
+		for (IEventBus modBus : modBuses) {
+			modBus.post(new FMLClientSetupEvent());
+			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+				modBus.post(event);
+				TAB_CONTENTS.computeIfAbsent(tab, t -> new ArrayList<>()).addAll(event.entries);
+			}
+		}
+	}
+
+	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
