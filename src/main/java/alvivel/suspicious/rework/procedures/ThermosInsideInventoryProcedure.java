@@ -43,14 +43,14 @@ public class ThermosInsideInventoryProcedure {
 				}
 			}
 			itemstack.m_41784_().m_128347_("servings", Math.max(itemstack.m_41784_().m_128459_("servings") - 1, 0));
-			if (itemstack.m_41784_().m_128459_("servings") == 0) {
-				itemstack.m_41784_().m_128359_("heldstew", "");
-			}
 			if (itemstack.m_41784_().m_128461_("heldstew").contains("suspicious")) {
 				ThermosEffectJunkProcedure.execute(entity, itemstack);
 			} else if (itemstack.m_41784_().m_128461_("heldstew").contains("cream")) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
+			}
+			if (itemstack.m_41784_().m_128459_("servings") == 0) {
+				itemstack.m_41784_().m_128359_("heldstew", "");
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((int) (3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));

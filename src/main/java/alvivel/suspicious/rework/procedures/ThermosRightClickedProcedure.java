@@ -11,7 +11,7 @@ public class ThermosRightClickedProcedure {
 			return InteractionResult.PASS;
 		if (0 < itemstack.m_41784_().m_128459_("servings")) {
 			itemstack.m_41784_().m_128347_("charging_ID", itemstack.m_41784_().m_128459_("random_ID"));
-			itemstack.m_41784_().m_128347_("charging_amt", 0);
+			itemstack.m_41784_().m_128347_("charge_amt", 0);
 			return InteractionResult.SUCCESS;
 		}
 		if (entity instanceof LivingEntity _entity)
