@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only its connection's player list, reached on a client level.
+// Stand-in for Minecraft's client: its connection, reached on a client level.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

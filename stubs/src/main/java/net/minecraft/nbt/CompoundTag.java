@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named doubles, strings, booleans and nested compounds.
+// Stand-in for Minecraft's CompoundTag: doubles, strings, booleans, compounds.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation: namespace ("minecraft" by default) and path.
 package net.minecraft.resources;
 
 public class ResourceLocation {

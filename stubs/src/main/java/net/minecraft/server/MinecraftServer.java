@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the server a level runs on, with its players.
+// Stand-in for Minecraft's MinecraftServer: its player list.
 package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a tag read from data/<ns>/tags/<kind>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey: read from data/<ns>/tags/<kind>/<path>.json.
 package net.minecraft.tags;
 
 import java.util.HashSet;

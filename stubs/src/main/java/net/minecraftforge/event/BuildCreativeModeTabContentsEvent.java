@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's contents as they are built.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's entries.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's EventBus: hands each event to the static @SubscribeEvent methods that take it.
+// Stand-in for Forge's EventBus: calls the static @SubscribeEvent listeners.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,10 +27,8 @@ public class EventBus implements IEventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
 				}
 			}
 		}

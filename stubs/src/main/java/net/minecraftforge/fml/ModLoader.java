@@ -1,10 +1,8 @@
-// Stand-in for Forge's mod loader (the host's part): loads each mod on the classpath once, as FML does on a client.
+// Stand-in for Forge's mod loader (the host): loads the classpath's mods once.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -40,18 +38,14 @@ public class ModLoader {
 		loaded = true;
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			if ("jar".equals(uri.getScheme()))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			IEventBus modBus = new EventBus();
 			modBuses.add(modBus);
 			new FMLJavaModLoadingContext(modBus);
 			List<Class<?>> classes = classes(root);
-			for (Class<?> type : classes) {
+			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getDeclaredConstructor().newInstance();
-			}
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries a mod declares, filled into their registry when the host registers.
+// Stand-in for Forge's DeferredRegister: a mod's entries, filled by the host.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries, with the vanilla content the mod names.
+// Stand-in for Forge's ForgeRegistries, with the vanilla sounds the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

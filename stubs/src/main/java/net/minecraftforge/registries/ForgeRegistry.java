@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: values by id, with a default value for unknown ids.
+// Stand-in for Forge's ForgeRegistry: values by id, and a default value.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

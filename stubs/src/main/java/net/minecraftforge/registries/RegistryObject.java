@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registry entry by id, present once its register is filled.
+// Stand-in for Forge's RegistryObject: an entry by id, once filled.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: the players the client knows, by id.
+// Stand-in for Minecraft's ClientPacketListener: the players a client knows.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

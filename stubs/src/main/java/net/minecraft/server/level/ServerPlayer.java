@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on a server, listed in its player list.
+// Stand-in for Minecraft's ServerPlayer: a player on a server, with a game mode.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: hands, the item in use and its countdown, effects.
+// Stand-in for Minecraft's LivingEntity: hands, the item in use, effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

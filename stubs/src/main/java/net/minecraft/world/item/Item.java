@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, rarity, food, use, and its English name from the lang files.
+// Stand-in for Minecraft's Item: stack size, rarity, food, use, English name.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,13 +21,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private static final Map<String, Map<String, String>> ENGLISH = new ConcurrentHashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
+	private final Properties properties;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
+		this.properties = properties;
 		this.food = properties.food;
 	}
 
@@ -37,7 +35,7 @@ public class Item implements ItemLike {
 	}
 
 	public int getMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public String getName() {

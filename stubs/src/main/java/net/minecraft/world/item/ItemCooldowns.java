@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: ticks left before an item can be used again.
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

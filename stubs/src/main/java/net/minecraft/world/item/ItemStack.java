@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a tag and an optional custom name.
+// Stand-in for Minecraft's ItemStack: item, count, tag, custom name, tooltip.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -47,10 +47,6 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return item.getMaxStackSize();
 	}
 
 	public ItemStack m_41777_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities and a log of the sounds played.
+// Stand-in for Minecraft's Level: blocks, block entities, entities, sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

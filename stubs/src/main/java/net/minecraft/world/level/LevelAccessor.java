@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: reads and sets blocks, knows its side and server.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

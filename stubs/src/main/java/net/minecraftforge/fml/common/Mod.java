@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the mod's main class and its event subscribers.
+// Stand-in for Forge's Mod: marks a mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: the item properties the item renderer reads.
+// Stand-in for Minecraft's ItemProperties: what the item renderer reads.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

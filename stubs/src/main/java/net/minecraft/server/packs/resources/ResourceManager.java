@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager: reads a JSON file from every classpath root that holds it.
+// Stand-in for Minecraft's ResourceManager: reads JSON files off the classpath.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: whether a player builds instantly (creative).
+// Stand-in for Minecraft's Abilities: instabuild (creative).
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, the selected one in the main hand, and the offhand.
+// Stand-in for Minecraft's Inventory: 36 slots and the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : items) {
 			if (!slot.m_41619_() && slot.isSameItemSameTags(stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.getMaxStackSize() - slot.m_41613_());
+				int moved = Math.min(stack.m_41613_(), slot.m_41720_().getMaxStackSize() - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}

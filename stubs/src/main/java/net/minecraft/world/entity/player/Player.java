@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, food, cooldowns, messages, and the host's tick and right-clicks.
+// Stand-in for Minecraft's Player, with the host's tick and right-clicks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

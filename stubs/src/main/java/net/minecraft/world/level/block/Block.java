@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a default state, its item, and Forge's pick-block stack.
+// Stand-in for Minecraft's Block: its default state, its item, Forge's pick-block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -17,7 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	private final BlockState defaultState = new BlockState(this);
-	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final StateDefinition stateDefinition = new StateDefinition();
 
 	public Block(Properties properties) {
 		super(properties);
@@ -31,7 +31,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
+	public StateDefinition m_49965_() {
 		return stateDefinition;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: nothing here collides or renders, so a shape holds nothing.
+// Stand-in for Minecraft's VoxelShape: nothing collides here, so it holds nothing.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {

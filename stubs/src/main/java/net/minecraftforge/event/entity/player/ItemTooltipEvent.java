@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemTooltipEvent: a stack's tooltip lines as they are built.
+// Stand-in for Forge's ItemTooltipEvent: a stack's tooltip lines.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;

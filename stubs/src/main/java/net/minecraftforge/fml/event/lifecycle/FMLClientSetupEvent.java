@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: client setup, whose queued work runs at once.
+// Stand-in for Forge's FMLClientSetupEvent: its queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: Forge's persistent data, saved and loaded across a block swap.
+// Stand-in for Minecraft's BlockEntity: Forge's persistent data, saved and loaded.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

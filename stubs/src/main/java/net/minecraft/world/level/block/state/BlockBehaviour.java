@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour a block may override.
+// Stand-in for Minecraft's BlockBehaviour: properties and overridable behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with its property values (none of these blocks has any).
+// Stand-in for Minecraft's BlockState: a block (these have no properties).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -29,10 +29,10 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		throw new IllegalArgumentException("No property " + property.m_61708_() + " on " + block);
+		throw new IllegalArgumentException(property.m_61708_());
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		throw new IllegalArgumentException("No property " + property.m_61708_() + " on " + block);
+		throw new IllegalArgumentException(property.m_61708_());
 	}
 }
