@@ -141,13 +141,10 @@ class CauldronStewManagerProcedureTest {
 	@Test
 	void aThermosTakesTheFlowerOfASuspiciousCauldronAndNoOther() throws Exception {
 		Host host = new Host();
-		host.set("softis_stew:cauldron_stew_6");
-		host.click(Host.stack("minecraft:poppy", 1));
-		ItemStack thermos = Host.stack("softis_stew:thermos", 1);
-		assertEquals(InteractionResult.SUCCESS, host.click(thermos));
+		ItemStack thermos = host.spicedThermos("minecraft:poppy");
 		assertEquals("minecraft:suspicious_stew", thermos.m_41784_().m_128461_("heldstew"));
 		assertEquals("minecraft:poppy", thermos.m_41784_().m_128461_("heldeffect"));
-		assertEquals("softis_stew:cauldron_sus_5", host.block());
+		assertEquals("softis_stew:cauldron_sus_7", host.block());
 		assertEquals("minecraft:poppy", host.level.m_7702_(host.pos).getPersistentData().m_128461_("heldeffect"));
 		host.set("softis_stew:cauldron_stew_6");
 		host.click(Host.stack("minecraft:azure_bluet", 1));

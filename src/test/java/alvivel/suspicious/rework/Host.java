@@ -67,6 +67,15 @@ class Host {
 		return thermos;
 	}
 
+	/** A new thermos, filled once from a stew cauldron spiced with a flower. */
+	ItemStack spicedThermos(String flower) {
+		set("softis_stew:cauldron_stew_8");
+		click(stack(flower, 1));
+		ItemStack thermos = stack("softis_stew:thermos", 1);
+		click(thermos);
+		return thermos;
+	}
+
 	/** Right-clicks the held thermos and ticks until the player stops using it; returns the ticks taken. */
 	int drink() {
 		player.useItem(InteractionHand.MAIN_HAND);

@@ -72,10 +72,7 @@ class ThermosTest {
 	@Test
 	void aSuspiciousServingGivesItsFlowersEffectToTheLast() throws Exception {
 		Host host = new Host();
-		host.set("softis_stew:cauldron_stew_8");
-		host.click(Host.stack("minecraft:poppy", 1));
-		ItemStack thermos = Host.stack("softis_stew:thermos", 1);
-		host.click(thermos);
+		ItemStack thermos = host.spicedThermos("minecraft:poppy");
 		host.tick(1);
 		for (int serving = 1; serving <= 4; serving++) {
 			host.player.m_21219_();
@@ -89,10 +86,7 @@ class ThermosTest {
 	@Test
 	void eachFlowerNamesItsEffectAndAnUnknownOneIsReported() throws Exception {
 		Host host = new Host();
-		host.set("softis_stew:cauldron_stew_8");
-		host.click(Host.stack("minecraft:azure_bluet", 1));
-		ItemStack thermos = Host.stack("softis_stew:thermos", 1);
-		host.click(thermos);
+		ItemStack thermos = host.spicedThermos("minecraft:azure_bluet");
 		host.tick(1);
 		host.drink();
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 1800, 1), host.player.getActiveEffectsMap().get(MobEffects.f_19610_));
