@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,11 +53,10 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
-			for (DeferredRegister<?> register : DeferredRegister.HANDED)
-				if (register.registry == registry)
-					register.fill();
-		}
+		List<Object> order = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES);
+		DeferredRegister.HANDED.sort(Comparator.comparingInt(register -> order.contains(register.registry) ? order.indexOf(register.registry) : order.size()));
+		for (DeferredRegister<?> register : DeferredRegister.HANDED)
+			register.fill();
 		for (IEventBus modBus : modBuses) {
 			modBus.post(new FMLClientSetupEvent());
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
