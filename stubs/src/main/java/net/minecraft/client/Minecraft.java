@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client: its connection, reached on a client level.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CompoundTag: doubles, strings, booleans, compounds.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockTags, with Forge's create.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
 	public static TagKey<Block> create(ResourceLocation name) {

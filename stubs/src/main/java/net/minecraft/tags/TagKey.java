@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's TagKey: read from data/<ns>/tags/<kind>/<path>.json.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public class TagKey<T> {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSource: a source of random ints.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);

@@ -1,11 +1,9 @@
 // Stand-in for Forge's ForgeRegistry: values by id, and a default value.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<T> {
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PlayerInfo: a known player's game mode.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public record PlayerInfo(GameType m_105325_) {
 }

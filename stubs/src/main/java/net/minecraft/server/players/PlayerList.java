@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's PlayerList: the players on a server.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();

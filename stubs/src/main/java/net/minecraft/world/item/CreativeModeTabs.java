@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = tab("food_and_drinks");

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's ResourceManager: reads JSON files off the classpath.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public class ResourceManager {
 	public static List<JsonObject> readAll(String path) {

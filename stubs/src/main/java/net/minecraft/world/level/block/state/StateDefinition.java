@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's StateDefinition: a block's properties (none here).
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition {
 	private final Map<String, Property<?>> properties = Map.of();
