@@ -18,11 +18,9 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	private static final Map<String, Map<String, String>> ENGLISH = new ConcurrentHashMap<>();
 	private final Properties properties;
-	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-		this.food = properties.food;
 	}
 
 	@Override
@@ -48,26 +46,26 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return food != null ? 32 : 0;
+		return properties.food != null ? 32 : 0;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (food == null)
+		if (properties.food == null)
 			return InteractionResultHolder.m_19098_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food == null)
+		if (properties.food == null)
 			return stack;
 		if (entity instanceof Player player)
-			player.m_36324_().eat(food.nutrition(), food.saturationModifier());
+			player.m_36324_().eat(properties.food.nutrition(), properties.food.saturationModifier());
 		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
