@@ -102,7 +102,7 @@ class CauldronStewManagerProcedureTest {
 	}
 
 	@Test
-	void aFlowerTurnsAStewCauldronSuspicious() throws Exception {
+	void aFlowerTurnsAStewCauldronSuspiciousAndABowlScoopsItsStew() throws Exception {
 		Host host = new Host();
 		host.set("softis_stew:cauldron_stew_6");
 		assertEquals(InteractionResult.SUCCESS, host.click(Host.stack("minecraft:poppy", 2)));
@@ -110,6 +110,9 @@ class CauldronStewManagerProcedureTest {
 		assertEquals("minecraft:poppy", host.level.m_7702_(host.pos).getPersistentData().m_128461_("heldeffect"));
 		assertEquals("1 minecraft:poppy", id(host.player.m_21205_()));
 		assertEquals(List.of("minecraft:block.beehive.enter"), host.level.sounds);
+		assertEquals(InteractionResult.SUCCESS, host.click(Host.stack("minecraft:bowl", 1)));
+		assertEquals("1 minecraft:suspicious_stew", id(host.player.m_21205_()));
+		assertEquals("softis_stew:cauldron_sus_5", host.block());
 		host.set("softis_stew:cauldron_cream_6");
 		assertEquals(InteractionResult.FAIL, host.click(Host.stack("minecraft:poppy", 1)));
 		assertEquals("softis_stew:cauldron_cream_6", host.block());

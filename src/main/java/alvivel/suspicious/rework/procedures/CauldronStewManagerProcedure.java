@@ -55,6 +55,7 @@ public class CauldronStewManagerProcedure {
 		} else if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("stews:cauldrons_sus")))) {
 			cauldron_id = ("softis_stew:cauldron_sus_");
 			filleritem = new ItemStack(Items.f_42718_);
+			itemtogrant = new ItemStack(Items.f_42718_);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("stews:scoopers")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42399_ && new Object() {
@@ -244,15 +245,15 @@ public class CauldronStewManagerProcedure {
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
-						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
-						}
-					}
-					return InteractionResult.SUCCESS;
 				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
+					}
+				}
+				return InteractionResult.SUCCESS;
 			}
 		}
 		return InteractionResult.FAIL;
