@@ -1,7 +1,6 @@
 package alvivel.suspicious.rework.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -61,13 +60,7 @@ public class CauldronCream8Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		InteractionResult result1 = CauldronStewManagerProcedure.execute(world, x, y, z, blockstate, entity);
-		return result1;
+		return CauldronStewManagerProcedure.execute(world, x, y, z, blockstate, entity);
 	}
 
 }

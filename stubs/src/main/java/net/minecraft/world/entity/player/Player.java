@@ -87,8 +87,7 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult useItemOn(BlockPos pos) {
 		BlockState state = m_9236_().m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		return state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, hit);
+		return state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	public InteractionResult useItem(InteractionHand hand) {
