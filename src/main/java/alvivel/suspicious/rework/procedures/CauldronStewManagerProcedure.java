@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -40,7 +39,6 @@ public class CauldronStewManagerProcedure {
 		ItemStack itemtogrant = ItemStack.f_41583_;
 		ItemStack filleritem = ItemStack.f_41583_;
 		String cauldron_id = "";
-		boolean needsaddlogic = false;
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			return InteractionResult.FAIL;
 		}
@@ -114,7 +112,7 @@ public class CauldronStewManagerProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("heldstew", ForgeRegistries.ITEMS.getKey((filleritem).m_41720_()).toString());
 							if (Items.f_42751_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
-									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + ("\u00a7cItem Data Saved:" + "\u00a77\s" + ForgeRegistries.ITEMS.getKey((filleritem).m_41720_()).toString())), false);
+									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + ("\u00a7cItem Data Saved:" + "\u00a77 " + ForgeRegistries.ITEMS.getKey((filleritem).m_41720_()).toString())), false);
 								}
 							}
 						} else {
@@ -169,9 +167,9 @@ public class CauldronStewManagerProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 5 + 0.7));
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 5 + 0.7));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 5 + 0.7), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 5 + 0.7), false);
 				}
 			}
 			return InteractionResult.SUCCESS;
@@ -198,9 +196,9 @@ public class CauldronStewManagerProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), ((ForgeRegistries.BLOCKS.getValue(new ResourceLocation((cauldron_id + ("" + (new Object() {
@@ -248,9 +246,9 @@ public class CauldronStewManagerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.PLAYERS, 0.8F, (float) (Math.random() / 3 + 0.7), false);
 					}
 				}
 				return InteractionResult.SUCCESS;

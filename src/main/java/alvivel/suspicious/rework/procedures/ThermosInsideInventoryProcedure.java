@@ -19,7 +19,7 @@ public class ThermosInsideInventoryProcedure {
 			return;
 		if (!itemstack.m_41784_().m_128471_("assigned_data")) {
 			// Give each thermos a random ID so the one being used can be told apart from others
-			itemstack.m_41784_().m_128347_("random_ID", Math.random() + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 9999));
+			itemstack.m_41784_().m_128347_("random_ID", Math.random() + Mth.m_216271_(RandomSource.m_216327_(), 1, 9999));
 			itemstack.m_41784_().m_128379_("assigned_data", true);
 			return;
 		} else if (!(itemstack.m_41784_().m_128459_("charging_ID") == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("random_ID")
@@ -37,9 +37,9 @@ public class ThermosInsideInventoryProcedure {
 				_entity.m_21253_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, (float) 0.8, (float) (0.8 + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) / 10.0));
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8F, (float) (0.8 + Mth.m_216271_(RandomSource.m_216327_(), 1, 3) / 10.0));
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, (float) 0.8, (float) (0.8 + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) / 10.0), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8F, (float) (0.8 + Mth.m_216271_(RandomSource.m_216327_(), 1, 3) / 10.0), false);
 				}
 			}
 			itemstack.m_41784_().m_128347_("servings", Math.max(itemstack.m_41784_().m_128459_("servings") - 1, 0));
@@ -53,7 +53,7 @@ public class ThermosInsideInventoryProcedure {
 				itemstack.m_41784_().m_128359_("heldstew", "");
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) Math.min(3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0), 20));
+				_player.m_36324_().m_38705_(Math.min(3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) Math.min(3.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0), _player.m_36324_().m_38702_()));
 			itemstack.m_41784_().m_128347_("charging_ID", 0);

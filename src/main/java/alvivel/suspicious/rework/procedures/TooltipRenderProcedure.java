@@ -38,7 +38,7 @@ public class TooltipRenderProcedure {
 			// Fill bar: one gold segment per serving, the rest grey
 			if (0 < itemstack.m_41784_().m_128459_("servings")) {
 				tooltip.add(1, Component.m_237113_("§7[ §6" + "||||||||||||||||||||||||||||||||".substring(0, (int) itemstack.m_41784_().m_128459_("servings")) + "§7"
-						+ "||||||||||||||||||||||||||||||||".substring((int) (itemstack.m_41784_().m_128459_("servings") - 0), "||||||||||||||||||||||||||||||||".length() + 0) + " ]"));
+						+ "||||||||||||||||||||||||||||||||".substring((int) itemstack.m_41784_().m_128459_("servings"), "||||||||||||||||||||||||||||||||".length()) + " ]"));
 			} else {
 				tooltip.add(1, Component.m_237113_("§7[ |||||||||||||||||||||||||||||||| ]"));
 			}
